@@ -26,6 +26,7 @@ interface SchoolDirectoryEntryEntityDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun upsert(realmEntity: SchoolDirectoryEntryEntity)
 
+    @Transaction
     @Query("""
         SELECT * 
          FROM SchoolDirectoryEntryEntity

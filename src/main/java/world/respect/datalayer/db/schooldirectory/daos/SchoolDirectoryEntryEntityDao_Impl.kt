@@ -97,7 +97,7 @@ class SchoolDirectoryEntryEntityDao_Impl(
 
   public override suspend fun findByUid(uid: Long): SchoolDirectoryEntryEntities? {
     val _sql: String = "\n        SELECT * \n         FROM SchoolDirectoryEntryEntity\n        WHERE reUid = ?\n    "
-    return performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
