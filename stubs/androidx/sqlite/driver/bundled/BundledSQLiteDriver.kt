@@ -3,6 +3,11 @@
 // org.xerial:sqlite-jdbc so that Room can run on the JVM.
 package androidx.sqlite.driver.bundled
 
+import androidx.sqlite.SQLITE_DATA_BLOB
+import androidx.sqlite.SQLITE_DATA_FLOAT
+import androidx.sqlite.SQLITE_DATA_INTEGER
+import androidx.sqlite.SQLITE_DATA_NULL
+import androidx.sqlite.SQLITE_DATA_TEXT
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteDriver
 import androidx.sqlite.SQLiteStatement
@@ -34,7 +39,7 @@ private class JdbcSQLiteStatement(
     sql: String,
     private val statement: PreparedStatement,
 ) : SQLiteStatement {
-    private val keyword = sql.trimStart().uppercase()
+    private val upperCaseSql = sql.trimStart().uppercase()
 
     // Read before the first step: the metadata is not reliable once the rows are used up,
     // and sqlite-jdbc throws for statements that return no columns.
@@ -63,11 +68,11 @@ private class JdbcSQLiteStatement(
     override fun isNull(index: Int): Boolean = row.getObject(index + 1) == null
 
     override fun getColumnType(index: Int): Int = when (row.getObject(index + 1)) {
-        null -> 5
-        is Int, is Long -> 1
-        is Float, is Double -> 2
-        is String -> 3
-        else -> 4
+        null -> SQLITE_DATA_NULL
+        is Int, is Long -> SQLITE_DATA_INTEGER
+        is Float, is Double -> SQLITE_DATA_FLOAT
+        is String -> SQLITE_DATA_TEXT
+        else -> SQLITE_DATA_BLOB
     }
 
     override fun getColumnCount(): Int = columnNames.size
@@ -80,9 +85,9 @@ private class JdbcSQLiteStatement(
                 rows = statement.resultSet
             }
             when {
-                keyword.startsWith("BEGIN") -> connection.inTransaction = true
-                keyword.startsWith("END") || keyword.startsWith("COMMIT") ||
-                    (keyword.startsWith("ROLLBACK") && !keyword.contains(" TO ")) -> connection.inTransaction = false
+                upperCaseSql.startsWith("BEGIN") -> connection.inTransaction = true
+                upperCaseSql.startsWith("END") || upperCaseSql.startsWith("COMMIT") ||
+                    (upperCaseSql.startsWith("ROLLBACK") && !upperCaseSql.contains(" TO ")) -> connection.inTransaction = false
             }
         }
         val current = rows ?: return false
