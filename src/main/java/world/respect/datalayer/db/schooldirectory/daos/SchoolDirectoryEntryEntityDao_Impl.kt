@@ -558,9 +558,7 @@ class SchoolDirectoryEntryEntityDao_Impl(
         if (_tmpRelation != null) {
           val _item_1: SchoolDirectoryEntryLangMapEntity
           val _tmpSdelUid: Int
-          val _tmp: Long
-          _tmp = _stmt.getLong(_columnIndexOfSdelUid)
-          _tmpSdelUid = _tmp.toInt()
+          _tmpSdelUid = _stmt.getLong(_columnIndexOfSdelUid).toInt()
           val _tmpSdelReUid: Long
           _tmpSdelReUid = _stmt.getLong(_columnIndexOfSdelReUid)
           val _tmpSdelLang: String
@@ -574,9 +572,7 @@ class SchoolDirectoryEntryEntityDao_Impl(
           val _tmpSdelValue: String
           _tmpSdelValue = _stmt.getText(_columnIndexOfSdelValue)
           val _tmpSdelPropId: Int
-          val _tmp_1: Long
-          _tmp_1 = _stmt.getLong(_columnIndexOfSdelPropId)
-          _tmpSdelPropId = _tmp_1.toInt()
+          _tmpSdelPropId = _stmt.getLong(_columnIndexOfSdelPropId).toInt()
           _item_1 = SchoolDirectoryEntryLangMapEntity(_tmpSdelUid,_tmpSdelReUid,_tmpSdelLang,_tmpSdelRegion,_tmpSdelValue,_tmpSdelPropId)
           _tmpRelation.add(_item_1)
         }
@@ -638,9 +634,7 @@ class SchoolDirectoryEntryEntityDao_Impl(
           val _tmpSdeAoName: String
           _tmpSdeAoName = _stmt.getText(_columnIndexOfSdeAoName)
           val _tmpSdeAoConfigType: AuthOptionConfigTypeEnum
-          val _tmp: String
-          _tmp = _stmt.getText(_columnIndexOfSdeAoConfigType)
-          _tmpSdeAoConfigType = __AuthOptionConfigTypeEnum_stringToEnum(_tmp)
+          _tmpSdeAoConfigType = __AuthOptionConfigTypeEnum_stringToEnum(_stmt.getText(_columnIndexOfSdeAoConfigType))
           val _tmpSdeAoOpenIdIssuerUrl: Url?
           val _tmp_1: String?
           if (_stmt.isNull(_columnIndexOfSdeAoOpenIdIssuerUrl)) {
