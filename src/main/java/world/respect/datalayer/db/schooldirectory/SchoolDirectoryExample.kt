@@ -1,6 +1,5 @@
-// The library's start: a caller's part, run by the README's command. It opens the database in
-// memory, saves two entries, writes their name rows and one auth option row, and prints what the
-// DAO reads back.
+// Example run by the README's command: it opens the database in memory, saves two entries,
+// writes their name rows and one auth option row, and prints what the DAO reads back.
 package world.respect.datalayer.db.schooldirectory
 
 import androidx.room.Room
